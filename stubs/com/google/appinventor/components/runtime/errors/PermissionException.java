@@ -1,0 +1,18 @@
+// Stand-in for App Inventor's component library: PermissionException, a component that lacks a permission.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException
+{
+  private final String permissionNeeded;
+
+  public PermissionException(String permissionNeeded)
+  {
+    super("Unable to complete the operation because the permission " + permissionNeeded + " was denied.");
+    this.permissionNeeded = permissionNeeded;
+  }
+
+  public String getPermissionNeeded()
+  {
+    return permissionNeeded;
+  }
+}

@@ -1,0 +1,67 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure of a module, run by the module under its selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+public class ModuleMethod extends Procedure
+{
+  public final ModuleBody module;
+  public final int selector;
+  private final Object name;
+  /** max << 12 | min; a negative max takes any number of arguments. */
+  private final int numArgs;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
+  {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  @Override
+  public Object apply0() throws Throwable
+  {
+    return applyN(new Object[0]);
+  }
+
+  @Override
+  public Object apply1(Object arg1) throws Throwable
+  {
+    return applyN(new Object[] { arg1 });
+  }
+
+  @Override
+  public Object apply2(Object arg1, Object arg2) throws Throwable
+  {
+    return applyN(new Object[] { arg1, arg2 });
+  }
+
+  @Override
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable
+  {
+    return applyN(new Object[] { arg1, arg2, arg3 });
+  }
+
+  @Override
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable
+  {
+    int min = numArgs & 0xfff;
+    int max = numArgs >> 12;
+    if (args.length < min || (max >= 0 && args.length > max))
+      throw wrongArguments(args.length);
+    return module.applyN(this, args);
+  }
+
+  @Override
+  public String toString()
+  {
+    return "#<procedure " + (name == null ? "lambda" : name) + ">";
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet: set-field!, which writes an object's public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet
+{
+  /** (object, field name, value) stores value in that public field. */
+  public static final Procedure set$Mnfield$Ex = new Procedure()
+  {
+    @Override
+    public Object apply3(Object object, Object name, Object value) throws Throwable
+    {
+      object.getClass().getField(name.toString()).set(object, value);
+      return Values.empty;
+    }
+  };
+}
