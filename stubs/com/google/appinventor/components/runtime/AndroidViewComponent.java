@@ -34,10 +34,16 @@ public abstract class AndroidViewComponent implements Component
     return view;
   }
 
+  /** The form this component is in; for an arrangement, the form of its children too. */
+  public Form $form()
+  {
+    return container.$form();
+  }
+
   @Override
   public HandlesEventDispatching getDispatchDelegate()
   {
-    return container.$form();
+    return $form();
   }
 
   public void BackgroundColor(int argb)

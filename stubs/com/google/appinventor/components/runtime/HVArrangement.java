@@ -15,12 +15,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   @Override
-  public Form $form()
-  {
-    return container.$form();
-  }
-
-  @Override
   public void $add(AndroidViewComponent component)
   {
     layout.addView(component.getView());
