@@ -2,7 +2,6 @@ package valvadex.ai_prfamily11.Pedometer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +42,6 @@ public class Screen1Test
   private final List<ShadowMediaPlayer> players = new ArrayList<>();
   private Screen1 screen;
   private Sensor accelerometer;
-  private float lastLevel;
 
   @Before
   public void start()
@@ -93,7 +91,6 @@ public class Screen1Test
   {
     shadowOf(sensors()).sendSensorEventToListeners(
         SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] { 0f, 0f, level }).build());
-    lastLevel = level;
   }
 
   /** Each step is a peak of the acceleration 4 m/s² above gravity. */
