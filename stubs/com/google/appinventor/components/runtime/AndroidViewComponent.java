@@ -93,14 +93,16 @@ public abstract class AndroidViewComponent implements Component
         : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
         : value <= -1000 ? (-1000 - value) * (width ? screen.widthPixels : screen.heightPixels) / 100
         : Math.round(value * screen.density);
-    boolean shared = pixels == ViewGroup.LayoutParams.MATCH_PARENT && view.getParent() instanceof LinearLayout
+    boolean along = view.getParent() instanceof LinearLayout
         && (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == width;
+    boolean shared = pixels == ViewGroup.LayoutParams.MATCH_PARENT && along;
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     if (width)
       params.width = shared ? 0 : pixels;
     else
       params.height = shared ? 0 : pixels;
-    params.weight = shared ? 1 : 0;
+    if (along)
+      params.weight = shared ? 1 : 0;
     view.setLayoutParams(params);
   }
 }
