@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -15,8 +16,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
@@ -163,34 +162,15 @@ public class runtime extends ModuleBody implements Runnable
   /** Calls target's public method of that name and argument count, each number converted to its parameter's type. */
   private static Object invoke(Object target, String name, Object... args) throws Throwable
   {
-    for (Method method : target.getClass().getMethods())
+    try
     {
-      if (!method.getName().equals(name) || method.getParameterCount() != args.length)
-        continue;
-      Class<?>[] types = method.getParameterTypes();
-      Object[] actual = new Object[args.length];
-      for (int i = 0; i < args.length; i++)
-      {
-        Object arg = args[i];
-        Class<?> type = types[i];
-        actual[i] = !(arg instanceof Number) ? arg
-            : type == int.class ? (Object) ((Number) arg).intValue()
-            : type == long.class ? (Object) ((Number) arg).longValue()
-            : type == float.class ? (Object) ((Number) arg).floatValue()
-            : type == double.class ? (Object) ((Number) arg).doubleValue()
-            : arg;
-      }
-      try
-      {
-        return method.invoke(target, actual);
-      }
-      catch (InvocationTargetException e)
-      {
-        throw e.getCause();
-      }
+      return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
     }
-    throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name + " with " + args.length
-        + " arguments", "Runtime Error");
+    catch (NoSuchMethodException e)
+    {
+      throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name + " with " + args.length
+          + " arguments", "Runtime Error");
+    }
   }
 
   /** The component bound under name in *this-form*. */

@@ -7,7 +7,10 @@ import java.lang.reflect.Method;
 
 public class GetNamedPart
 {
-  /** (object, method name) gives a procedure that calls that public method of object. */
+  /**
+   * (object, method name) gives a procedure that calls the public method of object with that name and
+   * argument count, each number converted to its parameter's type.
+   */
   public static final Procedure getNamedPart = new Procedure()
   {
     @Override
@@ -22,9 +25,22 @@ public class GetNamedPart
           {
             if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length)
             {
+              Class<?>[] types = method.getParameterTypes();
+              Object[] actual = new Object[args.length];
+              for (int i = 0; i < args.length; i++)
+              {
+                Object arg = args[i];
+                Class<?> type = types[i];
+                actual[i] = !(arg instanceof Number) ? arg
+                    : type == int.class ? (Object) ((Number) arg).intValue()
+                    : type == long.class ? (Object) ((Number) arg).longValue()
+                    : type == float.class ? (Object) ((Number) arg).floatValue()
+                    : type == double.class ? (Object) ((Number) arg).doubleValue()
+                    : arg;
+              }
               try
               {
-                return method.invoke(object, args);
+                return method.invoke(object, actual);
               }
               catch (InvocationTargetException e)
               {
