@@ -423,11 +423,9 @@ public class Screen1 extends Form
     // Item 1, "ohne Angabe", maps to 0.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      SimpleSymbol symbol = SYM_G_METER_LISTE;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1(NUM_0);
       LList.chain4(pair, NUM_100, NUM_200, NUM_500, NUM_1000);
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, METER_LIST_LOC, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_METER_LISTE, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, METER_LIST_LOC, "make a list")), result);
     }
     else
     {
@@ -435,11 +433,9 @@ public class Screen1 extends Form
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      SimpleSymbol symbol = SYM_G_LISTE;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("ohne Angabe");
       LList.chain4(pair, "100 m", "200 m", "500 m", "1000 m");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, GLISTE_LOC, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LISTE, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, GLISTE_LOC, "make a list")), result);
     }
     else
     {
@@ -703,10 +699,9 @@ public class Screen1 extends Form
    */
   static Object lambda6() throws Throwable
   {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(NUM_0);
     LList.chain4(pair, NUM_100, NUM_200, NUM_500, NUM_1000);
-    return runtime.callYailPrimitive(method, pair, METER_LIST_THUNK_LOC, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, METER_LIST_THUNK_LOC, "make a list");
   }
 
   /**
@@ -715,10 +710,9 @@ public class Screen1 extends Form
    */
   static Object lambda7() throws Throwable
   {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("ohne Angabe");
     LList.chain4(pair, "100 m", "200 m", "500 m", "1000 m");
-    return runtime.callYailPrimitive(method, pair, GLISTE_THUNK_LOC, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, GLISTE_THUNK_LOC, "make a list");
   }
 
   /**
@@ -1118,11 +1112,9 @@ public class Screen1 extends Form
     Object walkSteps = runtime.sanitizeComponentData($walkSteps);
     Object distance = runtime.sanitizeComponentData($distance);
     runtime.setThisForm();
-    SimpleSymbol stepsLabel = SYM_LBL_STEPS;
-    SimpleSymbol textProperty = SYM_TEXT;
     if (walkSteps instanceof Package)
       walkSteps = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_WALK_STEPS), " is not bound in the current context"), "Unbound Variable");
-    runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, walkSteps, SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LBL_STEPS, SYM_TEXT, walkSteps, SYM_TEXT_TYPE);
     // The distance is stored for the goal test. The label update below reads the stored global,
     // not the raw argument.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_AKT_DISTANCE,
