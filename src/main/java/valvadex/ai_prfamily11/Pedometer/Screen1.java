@@ -1214,19 +1214,9 @@ public class Screen1 extends Form
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (this.form$Mnenvironment == null)
-      i = 1;
-    else
-      i = 0;
-    // Worked values: a null environment gives i = 1 + 1 = 2, with the low bit clear. A present one
-    // gives 0 + 1 = 1, with the low bit set.
-    i++;
-    // true when the form environment exists
-    boolean environmentExists = (i & 1) != 0;
     // isBound is reached only when the environment exists, so a null environment never throws
     // here.
-    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1339,15 +1329,11 @@ public class Screen1 extends Form
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject)
-            isForm = true;
-          else
-            isForm = false;
+          boolean isForm = this == componentObject;
           // Worked cases: a component's permission failure always goes to PermissionDenied. The
           // form's own failure also goes there, unless the failing event is PermissionNeeded; that
           // one is shown through processException.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded"))
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           else
             processException(exception);
@@ -1382,7 +1368,6 @@ public class Screen1 extends Form
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // The lookup default is false, so false here means no catch-all handler is bound.
@@ -1398,9 +1383,8 @@ public class Screen1 extends Form
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject)
-          isForm = false;
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+        boolean isForm = this == componentObject;
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded"))
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         else
           processException(exception);
