@@ -169,7 +169,7 @@ public class Screen1 extends Form
   static final SimpleSymbol SYM_START;
   static final PairWithPosition EQUAL_START_LOC;
   static final FString TYPE_BUTTON_START;
-  static final IntNum NEG_TWO;
+  static final IntNum WIDTH_FILL_PARENT;
   static final FString TYPE_BUTTON_START_REPL;
   static final FString TYPE_HORIZONTAL_ARRANGEMENT;
   static final IntNum HORIZONTAL_ARRANGEMENT1_WIDTH;
@@ -1001,14 +1001,14 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BTN_START, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BTN_START, SYM_TEXT, "START", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_BTN_START, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN_START, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda36() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BTN_START, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BTN_START, SYM_TEXT, "START", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_BTN_START, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN_START, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -1040,14 +1040,14 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BTN_RESET, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BTN_RESET, SYM_TEXT, "RESET", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_BTN_RESET, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN_RESET, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda38() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BTN_RESET, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BTN_RESET, SYM_TEXT, "RESET", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_BTN_RESET, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN_RESET, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -1824,7 +1824,7 @@ public class Screen1 extends Form
           "/tmp/1691149287377_0.813477169519615-0/youngandroidproject/../src/valvadex/ai_sampleuser/Pedometer/Screen1.yail",
           786535);
       TYPE_BUTTON_START = new FString("com.google.appinventor.components.runtime.Button");
-      NEG_TWO = IntNum.make(-2);
+      WIDTH_FILL_PARENT = IntNum.make(-2);
       TYPE_BUTTON_START_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_WIDTH = IntNum.make(-1070);
